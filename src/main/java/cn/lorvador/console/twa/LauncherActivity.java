@@ -24,8 +24,7 @@ public class LauncherActivity extends h_2 {
 
         // The comparison is strict, so API 26 itself takes the unspecified branch; only later
         // releases request user-chosen portrait.
-        if(Build.VERSION.SDK_INT > 26){
-            // 26代表 Build.VERSION_CODES.O
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);  // 12
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); //-1
