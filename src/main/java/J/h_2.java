@@ -1,5 +1,5 @@
 /*
- * Launcher base: an Activity that opens i(), the manifest's DEFAULT_URL, in the browser.
+ * Launcher base: an Activity that opens the manifest's DEFAULT_URL in the browser.
  */
 package J;
 
@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
@@ -23,6 +23,6 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
